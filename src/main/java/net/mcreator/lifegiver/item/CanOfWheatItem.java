@@ -1,0 +1,10 @@
+package net.mcreator.lifegiver.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CanOfWheatItem extends Item {
+	public CanOfWheatItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
