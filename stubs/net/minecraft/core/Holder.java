@@ -2,4 +2,5 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
+	T value();
 }

@@ -29,6 +29,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
+	public R value() {
+		return get();
+	}
+
+	@Override
 	public String toString() {
 		return id.toString();
 	}

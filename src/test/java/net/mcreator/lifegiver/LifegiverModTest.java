@@ -86,6 +86,9 @@ class LifegiverModTest {
 		assertEquals(MobEffectCategory.BENEFICIAL, get(Registries.MOB_EFFECT, "forgivness").category);
 		assertEquals(List.of(new MobEffectInstance(LifegiverModMobEffects.GUILT, 3600, 1, false, true)), get(Registries.POTION, "guilt_potion").getEffects());
 		assertEquals(List.of(new MobEffectInstance(LifegiverModMobEffects.GUILT, 3600, 4, false, true)), get(Registries.POTION, "strenghtendedguilt").getEffects());
+		Player player = new Player();
+		player.drink(get(Registries.POTION, "guilt_potion"));
+		assertEquals(get(Registries.POTION, "guilt_potion").getEffects(), player.activeEffects);
 	}
 
 	@Test

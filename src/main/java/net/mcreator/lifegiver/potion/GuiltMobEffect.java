@@ -2,12 +2,12 @@ package net.mcreator.lifegiver.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class GuiltMobEffect extends InstantenousMobEffect {
+public class GuiltMobEffect extends MobEffect {
 	public GuiltMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16777012);
 		// Plays this vanilla sound when the effect is added.
