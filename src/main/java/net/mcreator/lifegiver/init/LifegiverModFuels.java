@@ -1,6 +1,5 @@
 package net.mcreator.lifegiver.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,10 +12,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class LifegiverModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Matched by item identity, so any stack of this item counts no matter its count or
 		// components. 1601 ticks smelts eight standard 200-tick items with one tick left over.
-		if (itemstack.getItem() == LifegiverModItems.MY_NEIGHBOUR.get())
+		if (event.getItemStack().getItem() == LifegiverModItems.MY_NEIGHBOUR.get())
 			event.setBurnTime(1601);
 	}
 }
